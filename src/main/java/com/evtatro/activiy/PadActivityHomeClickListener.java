@@ -31,7 +31,7 @@ class PadActivityHomeClickListener implements View.OnClickListener {
             if (this.activity.getLeft3Holder() != null) {
                 this.activity.getLeft3Holder().llleft3.setVisibility(4);
             }
-            if (KHBApplication.getApp().ISTouch) {
+            if (KHBApplication.getApp().ISTouch && this.activity.getLeft3Holder() != null) {
                 this.activity.getLeft3Holder().tv3.setBackground(this.activity.getResources().getDrawable(R.drawable.btn_checkbox_checked_mtrl));
                 this.activity.getLeft3Holder().initFoucs();
             }

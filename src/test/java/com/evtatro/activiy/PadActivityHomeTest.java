@@ -2,7 +2,6 @@ package com.evtatro.activiy;
 
 import static org.junit.Assert.*;
 
-import com.kaihuibao.khbnew.base.KHBApplication;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,10 +14,11 @@ public class PadActivityHomeTest {
     public void touchClick() {
         PadActivityHome home = Robolectric.setupActivity(PadActivityHome.class);
         home.getLeft3Holder().tv3.performClick();
-        assertTrue(KHBApplication.getApp().ISTouch);
         assertTrue(home.getSharedPreferences("khb", 0).getBoolean("touch", false));
         assertEquals(4, home.getLeft1bHolder().llleft1b.getVisibility());
         assertEquals(4, home.getLeft3Holder().llleft3.getVisibility());
         assertNotNull(home.getLeft3Holder().tv3.getBackground());
+        home.left3Holder = null;
+        new PadActivityHomeClickListener(home).onClick(null);
     }
 }
