@@ -25,11 +25,10 @@ class PadActivityHomeClickListener implements View.OnClickListener {
         SpUtils.saveTouch(this.activity.getContext(), true);
         if (KHBApplication.getApp().ISTouch) {
             if (this.activity.getLeft1bHolder() != null) {
-                // 4 is View.INVISIBLE, so the panel keeps its layout space while hidden.
-                this.activity.getLeft1bHolder().llleft1b.setVisibility(4);
+                this.activity.getLeft1bHolder().llleft1b.setVisibility(View.INVISIBLE);
             }
             if (this.activity.getLeft3Holder() != null) {
-                this.activity.getLeft3Holder().llleft3.setVisibility(4);
+                this.activity.getLeft3Holder().llleft3.setVisibility(View.INVISIBLE);
             }
             if (KHBApplication.getApp().ISTouch && this.activity.getLeft3Holder() != null) {
                 this.activity.getLeft3Holder().tv3.setBackground(this.activity.getResources().getDrawable(R.drawable.btn_checkbox_checked_mtrl));

@@ -2,6 +2,8 @@ package com.evtatro.activiy;
 
 import static org.junit.Assert.*;
 
+import android.view.View;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,8 +17,8 @@ public class PadActivityHomeTest {
         PadActivityHome home = Robolectric.setupActivity(PadActivityHome.class);
         home.getLeft3Holder().tv3.performClick();
         assertTrue(home.getSharedPreferences("khb", 0).getBoolean("touch", false));
-        assertEquals(4, home.getLeft1bHolder().llleft1b.getVisibility());
-        assertEquals(4, home.getLeft3Holder().llleft3.getVisibility());
+        assertEquals(View.INVISIBLE, home.getLeft1bHolder().llleft1b.getVisibility());
+        assertEquals(View.INVISIBLE, home.getLeft3Holder().llleft3.getVisibility());
         assertNotNull(home.getLeft3Holder().tv3.getBackground());
         home.left3Holder = null;
         new PadActivityHomeClickListener(home).onClick(null);
