@@ -49,7 +49,7 @@ public class PadActivityHome extends Activity {
             llleft3.addView(tv3);
         }
 
-        void initFoucs() {
+        void initFocus() {
             tv3.requestFocus();
         }
     }

@@ -32,7 +32,7 @@ class PadActivityHomeClickListener implements View.OnClickListener {
             }
             if (KHBApplication.getApp().ISTouch && this.activity.getLeft3Holder() != null) {
                 this.activity.getLeft3Holder().tv3.setBackground(this.activity.getResources().getDrawable(R.drawable.btn_checkbox_checked_mtrl));
-                this.activity.getLeft3Holder().initFoucs();
+                this.activity.getLeft3Holder().initFocus();
             }
         }
     }
